@@ -1,0 +1,9 @@
+package net.mcreator.ravsmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrimsonBlazeRodItem extends Item {
+	public CrimsonBlazeRodItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ravsmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderGlueItem extends Item {
+	public EnderGlueItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ravsmod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Roboanium_ToolsAxeItem extends AxeItem {
+	public Roboanium_ToolsAxeItem() {
+		super(Tiers.DIAMOND, 5f, -3f, new Item.Properties());
+	}
+}

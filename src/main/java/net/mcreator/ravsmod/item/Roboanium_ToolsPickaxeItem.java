@@ -1,0 +1,11 @@
+package net.mcreator.ravsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class Roboanium_ToolsPickaxeItem extends PickaxeItem {
+	public Roboanium_ToolsPickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+	}
+}
