@@ -62,11 +62,10 @@ public class RavsModModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so m_20712_ runs with the registry id only when
-	 * DeferredRegister fires. The cast is unchecked but holds, because the builder is already
-	 * typed T.
+	 * DeferredRegister fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
